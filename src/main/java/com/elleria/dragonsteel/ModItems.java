@@ -2,7 +2,6 @@ package com.elleria.dragonsteel;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +29,7 @@ public class ModItems {
      * get() on the block entry requires it to be registered first.
      */
     public static final RegistryObject<Item> DRAGONSTEEL_BLOCK_ITEM = ITEMS.register("dragonsteel_block",
-            () -> new BlockItem((Block) ModBlocks.DRAGONSTEEL_BLOCK.get(), new Item.Properties()));
+            () -> new BlockItem(ModBlocks.DRAGONSTEEL_BLOCK.get(), new Item.Properties()));
 
     /**
      * Call during mod construction alongside ModBlocks.register, since DRAGONSTEEL_BLOCK_ITEM
